@@ -1,0 +1,7 @@
+package net.mcreator.goldvariants.block;
+
+public class RoseGoldOreBlock extends net.minecraft.world.level.block.Block {
+	public RoseGoldOreBlock() {
+		super(Properties.m_284310_());
+	}
+}

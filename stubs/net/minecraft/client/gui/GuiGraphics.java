@@ -1,0 +1,5 @@
+package net.minecraft.client.gui; // stand-in
+public class GuiGraphics {
+	public void m_280163_(Object... a) {}
+	public void m_280614_(Object... a) {}
+}

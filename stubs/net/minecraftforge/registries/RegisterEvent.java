@@ -1,0 +1,2 @@
+package net.minecraftforge.registries; // stand-in
+public class RegisterEvent {}
