@@ -14,7 +14,7 @@ public class Launch {
 		bus.register(GoldvariantsModScreens.class);
 		bus.post(new net.minecraftforge.registries.RegisterEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		// Players with 3 unprocessed gold; the server one uses a Gold Station in a loaded chunk.
+		System.out.println("Tab: " + GoldvariantsModTabs.GOLDVARIANTSTAB.get().m_260957_());
 		var level = new net.minecraft.world.level.Level();
 		level.m_6325_(6, -13);
 		mc.f_91074_ = new Player(level);

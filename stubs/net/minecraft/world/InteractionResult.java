@@ -1,2 +1,2 @@
 package net.minecraft.world; // stand-in
-public enum InteractionResult { SUCCESS, PASS }
+public enum InteractionResult { SUCCESS }

@@ -1,2 +1,2 @@
 package net.minecraft.core.registries; // stand-in
-public class Registries { public static final String f_279569_ = "creative_mode_tab"; }
+public class Registries { public static final String f_279569_ = "tab"; }

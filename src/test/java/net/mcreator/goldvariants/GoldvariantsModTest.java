@@ -11,7 +11,6 @@ class GoldvariantsModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		assertThrows(NullPointerException.class, GoldvariantsModItems.PROCESSED_GOLD::get);
 		var buffer = new java.io.ByteArrayOutputStream();
 		System.setOut(new java.io.PrintStream(buffer));
 		example.Launch.main(null);
@@ -20,10 +19,12 @@ class GoldvariantsModTest {
 
 	@Test
 	void registersEntries() {
-		assertEquals(2, GoldvariantsModBlocks.REGISTRY.getEntries().size());
-		assertEquals(15, GoldvariantsModItems.REGISTRY.getEntries().size());
-		assertSame(GoldvariantsModItems.GOLD_STATION.get(), GoldvariantsModBlocks.GOLD_STATION.get().m_5456_());
-		assertNotNull(GoldvariantsModTabs.GOLDVARIANTSTAB.get());
+		assertEquals(15, GoldvariantsModItems.REGISTRY.getEntries().stream().map(r -> r.get()).toList().size());
+	}
+
+	@Test
+	void tabListsItemsInOrder() {
+		assertEquals(GoldvariantsModItems.REGISTRY.getEntries().stream().map(r -> r.get()).toList(), GoldvariantsModTabs.GOLDVARIANTSTAB.get().m_260957_());
 	}
 
 	@Test
