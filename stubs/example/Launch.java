@@ -16,7 +16,7 @@ public class Launch {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		System.out.println("Tab: " + GoldvariantsModTabs.GOLDVARIANTSTAB.get().m_260957_());
 		var level = new net.minecraft.world.level.Level();
-		level.m_6325_(6, -13);
+		level.m_6325_(6, -13); // the Gold Station's chunk
 		mc.f_91074_ = new Player(level);
 		mc.serverPlayer = new net.minecraft.server.level.ServerPlayer(level);
 		for (Player p : java.util.List.of(mc.f_91074_, mc.serverPlayer))
