@@ -63,7 +63,7 @@ public class GoldStationGuiScreen extends AbstractContainerScreen<GoldStationGui
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn at the same origin after the first texture, so it covers it wherever it is
 		// opaque.
-		guiGraphics.m_280163_(new ResourceLocation("goldvariants:textures/screens/goldstationguitexture.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("goldvariants:textures/screens/goldstationguitexture.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		// Blending is turned off again so later drawing does not inherit it.
 		RenderSystem.disableBlend();
 	}
